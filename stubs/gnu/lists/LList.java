@@ -44,10 +44,6 @@ public class LList {
         return new Pair(x1, new Pair(x2, list2(x3, x4)));
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
