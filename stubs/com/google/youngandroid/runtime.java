@@ -10,7 +10,6 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import gnu.expr.ModuleInfo;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -50,14 +49,9 @@ public class runtime implements Runnable {
         }
     };
 
-    private boolean ran;
-
+    /** Loading the module: its state lives in static fields set up with the class, so nothing is left to do. */
     @Override
-    public synchronized void run() {
-        if (!ran) {
-            ran = true;
-            ModuleInfo.register(this);
-        }
+    public void run() {
     }
 
     public static void initRuntime() {
