@@ -393,13 +393,13 @@ public class Task_1$frame extends ModuleBody
       num = 0;
       break;
     case 13:
-      if (!(arg1 instanceof Task_1)) {
+      if (!(arg1 instanceof Component)) {
         num = -786431;
       } // end if
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           num = -786430;
         } // end if
         else
@@ -411,7 +411,7 @@ public class Task_1$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
               num = -786428;
             } // end if
             else

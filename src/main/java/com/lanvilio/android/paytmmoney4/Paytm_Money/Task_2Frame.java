@@ -413,13 +413,13 @@ public class Task_2Frame extends ModuleBody {
             // For dispatchEvent each argument is checked in turn, and the first mismatch returns a
             // code identifying its position.
             case 13:
-                if (arg1 instanceof Task_2) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
                         if (arg3 instanceof String) {
                             context.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = proc;
                                 context.pc = 4;

@@ -235,11 +235,11 @@ public class Task_3$frame extends ModuleBody {
             case 13:
                 // The checks stop at the first mismatch, so only the first bad argument is
                 // reported.
-                if (!(arg1 instanceof Task_3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -247,7 +247,7 @@ public class Task_3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

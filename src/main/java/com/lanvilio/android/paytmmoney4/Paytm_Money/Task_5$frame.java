@@ -245,11 +245,11 @@ public class Task_5$frame extends ModuleBody {
             case 13:
                 // Arguments are checked in order, and the code for the first failing position is
                 // returned: -786431 for the first through -786428 for the fourth.
-                if (!(obj instanceof Task_5)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -257,7 +257,7 @@ public class Task_5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

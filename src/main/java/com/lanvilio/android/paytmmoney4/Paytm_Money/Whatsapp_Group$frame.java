@@ -385,13 +385,13 @@ public class Whatsapp_Group$frame extends ModuleBody
       num = 0;
       break;
     case 13:
-      if (!(arg1 instanceof Whatsapp_Group)) {
+      if (!(arg1 instanceof Component)) {
         num = -786431;
       } // end if
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           num = -786430;
         } // end if
         else
@@ -403,7 +403,7 @@ public class Whatsapp_Group$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
               num = -786428;
             } // end if
             else

@@ -16,7 +16,9 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +68,33 @@ public class RulesTest {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void eachScreensDispatchEventProcedureRunsTheHandler() throws Throwable {
+        Task_1 task1 = Robolectric.buildActivity(Task_1.class).setup().get();
+        dispatchThroughProcedure(task1, task1.dispatchEventMethod, task1.Button1, "Button1", "Click", Task_2.class);
+        Task_2 task2 = Robolectric.buildActivity(Task_2.class).setup().get();
+        dispatchThroughProcedure(task2, task2.dispatchEventMethod, task2.Button1, "Button1", "Click", Task_3.class);
+        Task_3 task3 = Robolectric.buildActivity(Task_3.class).setup().get();
+        dispatchThroughProcedure(task3, task3.dispatchEvent, task3.Button1, "Button1", "Click", Task_4.class);
+        Task_4 task4 = Robolectric.buildActivity(Task_4.class).setup().get();
+        dispatchThroughProcedure(task4, task4.dispatchEvent, task4.Button1, "Button1", "Click", Task_5.class);
+        Task_5 task5 = Robolectric.buildActivity(Task_5.class).setup().get();
+        dispatchThroughProcedure(task5, task5.dispatchEventProc, task5.Button1, "Button1", "Click", Payment.class);
+        Paytm_Money home = Robolectric.buildActivity(Paytm_Money.class).setup().get();
+        dispatchThroughProcedure(home, home.dispatchEvent, home.Button1, "Button1", "Click", Task_1.class);
+        Payment payment = Robolectric.buildActivity(Payment.class).setup().get();
+        dispatchThroughProcedure(payment, payment.dispatchEvent, payment, "Payment", "BackPressed", Paytm_Money.class);
+        Whatsapp_Group group = Robolectric.buildActivity(Whatsapp_Group.class).setup().get();
+        assertEquals(Boolean.TRUE, group.dispatchEventMethod.applyN(new Object[] {group.Button1, "Button1", "Click", new Object[0]}));
+        assertEquals("android.intent.action.VIEW", shadowOf(group).getNextStartedActivity().getAction());
+    }
+
+    private static void dispatchThroughProcedure(Form form, Procedure dispatchEvent, Component component,
+            String componentName, String eventName, Class<?> next) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {component, componentName, eventName, new Object[0]}));
+        assertEquals(next.getName(), ScreensTest.nextScreen(form));
     }
 
     @Test
