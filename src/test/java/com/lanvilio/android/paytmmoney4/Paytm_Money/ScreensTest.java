@@ -9,7 +9,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,19 @@ import org.robolectric.RuntimeEnvironment;
 /** Each screen's job, through the screens as Android starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    /** Task_5 noting each component whose AdLoaded reaches it. */
+    public static class LoadedTask_5 extends Task_5 {
+        final Set<Component> loaded = new HashSet<>();
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            if (eventName.equals("AdLoaded")) {
+                loaded.add(component);
+            }
+            return super.dispatchEvent(component, componentName, eventName, args);
+        }
+    }
+
     @Test
     public void homeIsTheLauncherAndOpensTask1AndTheGroup() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -57,6 +73,11 @@ public class ScreensTest {
     @Test
     public void task5() {
         walk(Task_5.class, form -> form.Button1, Payment.class);
+        // Its Initialize loads each of its five interstitials.
+        LoadedTask_5 form = Robolectric.buildActivity(LoadedTask_5.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Set.of(form.AdMob_Interstitial1, form.AdMob_Interstitial2, form.AdMob_Interstitial3,
+                form.AdMob_Interstitial4, form.AdMob_Interstitial5), form.loaded);
     }
 
     @Test
