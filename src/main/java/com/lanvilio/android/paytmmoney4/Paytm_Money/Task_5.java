@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -105,38 +104,38 @@ public class Task_5 extends Form implements Runnable {
   static final SimpleSymbol symAdUnitId;
   static final FString adMobClassName1;
   static final FString label2TypeName;
-  static final IntNum neg1080;
-  static final IntNum neg1016;
+  static final IntNum label2Width;
+  static final IntNum label2Height;
   static final SimpleSymbol symLabel2;
   static final FString label2ClassName;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symButton1Click;
-  static final SimpleSymbol symText;
+  static final SimpleSymbol symTextType;
   static final PairWithPosition button1ClickPos;
   static final FString buttonTypeName;
   static final SimpleSymbol symVisible;
   static final IntNum textColorValue;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symImage;
-  static final IntNum neg1065;
-  static final IntNum neg1012;
-  static final IntNum value19;
+  static final IntNum button1Width;
+  static final IntNum button1Height;
+  static final IntNum button1AndLabel2FontSize;
   static final SimpleSymbol symButton1;
   static final FString buttonClassName;
   static final FString labelTypeName;
-  static final IntNum one;
+  static final IntNum textAlignmentCenter;
   static final SimpleSymbol symTextAlignment;
-  static final SimpleSymbol symSymText;
-  static final IntNum neg1005;
-  static final IntNum value16;
+  static final SimpleSymbol symText;
+  static final IntNum label1Height;
+  static final IntNum label1FontSize;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symLabel1;
   static final FString labelClassName;
   static final FString horizontalArrangementTypeName;
-  static final IntNum neg2;
+  static final IntNum fillParent;
   static final SimpleSymbol symWidth;
-  static final IntNum neg1035;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString horizontalArrangementClassName;
@@ -150,7 +149,7 @@ public class Task_5 extends Form implements Runnable {
   static final SimpleSymbol symLoadAd;
   static final SimpleSymbol symAdMobInterstitial1;
   static final SimpleSymbol symNumberType;
-  static final IntNum zero;
+  static final IntNum titleBarColor;
   static final SimpleSymbol symTitleBarColor;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symBooleanType;
@@ -228,9 +227,9 @@ public class Task_5 extends Form implements Runnable {
     processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEventProc = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
-    nullValueThunk = localModuleMethod;
+    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
+    thunk.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
+    nullValueThunk = thunk;
     // Every selector number here must match a case in Task_5$frame, or the call falls through to
     // the ModuleBody default.
     defineProc = new ModuleMethod(frame, 16, "$define", 0);
@@ -263,8 +262,8 @@ public class Task_5 extends Form implements Runnable {
    * Screen body. In the REPL each part takes effect at once. Otherwise everything is queued on the
    * lists below for $define() to apply later.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // All queues start empty, because the add* methods cons new entries onto their heads.
     debugForm = Boolean.FALSE;
@@ -280,22 +279,17 @@ public class Task_5 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the form properties are applied at once; otherwise they wait until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        // Keep these values in step with setFormProperties(), which applies the same settings
-        // outside the REPL.
-        runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Paytm_Money", symText);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symCloseScreenAnimation, "fade", symText);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symOpenScreenAnimation, "zoom", symText);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symShowStatusBar, Boolean.FALSE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Task 5", symText);
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitleBarColor, zero, symNumberType), localConsumer);
-      }
+      // Keep these values in step with setFormProperties(), which applies the same settings
+      // outside the REPL.
+      runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Paytm_Money", symTextType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, symCloseScreenAnimation, "fade", symTextType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, symOpenScreenAnimation, "zoom", symTextType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, symShowStatusBar, Boolean.FALSE, symBooleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Task 5", symTextType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitleBarColor, titleBarColor, symNumberType), result);
     } else {
-      {
-        // Wrapped in a Promise so that misc.force in $define() runs the settings exactly once.
-        Object localObject = formSettingsThunk;
-        addToFormDoAfterCreation(new Promise((ModuleMethod) localObject));
-      }
+      // Wrapped in a Promise so that misc.force in $define() runs the settings exactly once.
+      addToFormDoAfterCreation(new Promise(formSettingsThunk));
     }
     // Handlers are stored under "Component$Event" symbols. lookupHandler must build the same name,
     // or the event finds no handler.
@@ -325,43 +319,25 @@ public class Task_5 extends Form implements Runnable {
     // symbol text must equal the field name exactly.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = horizontalArrangement1InitThunk;
-        // REPL path: the component is created now and its result is written to the caller's
-        // consumer.
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, symHorizontalArrangement1, localObject), localConsumer);
-      }
+      // REPL path: the component is created now and its result is written to the caller's
+      // consumer.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, symHorizontalArrangement1, horizontalArrangement1InitThunk), result);
     } else {
-      {
-        Object localObject = horizontalArrangement1InitAltThunk;
-        // The queued entry is (container, type name, component name, init thunk). $define() reads
-        // it back in that order.
-        addToComponents(formSymbol, horizontalArrangementTypeName, symHorizontalArrangement1, localObject);
-      }
+      // The queued entry is (container, type name, component name, init thunk). $define() reads
+      // it back in that order.
+      addToComponents(formSymbol, horizontalArrangementTypeName, symHorizontalArrangement1, horizontalArrangement1InitAltThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = label1InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName, symLabel1, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName, symLabel1, label1InitThunk), result);
     } else {
-      {
-        Object localObject = label1InitAltThunk;
-        addToComponents(formSymbol, labelTypeName, symLabel1, localObject);
-      }
+      addToComponents(formSymbol, labelTypeName, symLabel1, label1InitAltThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = button1InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, symButton1, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, symButton1, button1InitThunk), result);
     } else {
-      {
-        Object localObject = button1InitAltThunk;
-        addToComponents(formSymbol, buttonTypeName, symButton1, localObject);
-      }
+      addToComponents(formSymbol, buttonTypeName, symButton1, button1InitAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton1Click, button1ClickProc);
@@ -375,39 +351,21 @@ public class Task_5 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = label2InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ClassName, symLabel2, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label2ClassName, symLabel2, label2InitThunk), result);
     } else {
-      {
-        Object localObject = label2InitAltThunk;
-        addToComponents(formSymbol, label2TypeName, symLabel2, localObject);
-      }
+      addToComponents(formSymbol, label2TypeName, symLabel2, label2InitAltThunk);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = adMob1InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName1, symAdMobInterstitial1, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName1, symAdMobInterstitial1, adMob1InitThunk), result);
     } else {
-      {
-        Object localObject = adMob1InitAltThunk;
-        addToComponents(formSymbol, adMobTypeName1, symAdMobInterstitial1, localObject);
-      }
+      addToComponents(formSymbol, adMobTypeName1, symAdMobInterstitial1, adMob1InitAltThunk);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = adMob2InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName2, symAdMobInterstitial2, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName2, symAdMobInterstitial2, adMob2InitThunk), result);
     } else {
-      {
-        Object localObject = adMob2InitAltThunk;
-        addToComponents(formSymbol, adMobTypeName2, symAdMobInterstitial2, localObject);
-      }
+      addToComponents(formSymbol, adMobTypeName2, symAdMobInterstitial2, adMob2InitAltThunk);
     }
     // Only AdMob_Interstitial2 gets an AdLoaded handler. It is what reveals Button1.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -422,39 +380,21 @@ public class Task_5 extends Form implements Runnable {
     }
     AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = adMob3InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName3, symAdMobInterstitial3, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName3, symAdMobInterstitial3, adMob3InitThunk), result);
     } else {
-      {
-        Object localObject = adMob3InitAltThunk;
-        addToComponents(formSymbol, adMobTypeName3, symAdMobInterstitial3, localObject);
-      }
+      addToComponents(formSymbol, adMobTypeName3, symAdMobInterstitial3, adMob3InitAltThunk);
     }
     AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = adMob4InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName4, symAdMobInterstitial4, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName4, symAdMobInterstitial4, adMob4InitThunk), result);
     } else {
-      {
-        Object localObject = adMob4InitAltThunk;
-        addToComponents(formSymbol, adMobTypeName4, symAdMobInterstitial4, localObject);
-      }
+      addToComponents(formSymbol, adMobTypeName4, symAdMobInterstitial4, adMob4InitAltThunk);
     }
     AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object localObject = adMob5InitThunk;
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName5, symAdMobInterstitial5, localObject), localConsumer);
-      }
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, adMobClassName5, symAdMobInterstitial5, adMob5InitThunk), result);
     } else {
-      {
-        Object localObject = adMob5InitAltThunk;
-        addToComponents(formSymbol, adMobTypeName5, symAdMobInterstitial5, localObject);
-      }
+      addToComponents(formSymbol, adMobTypeName5, symAdMobInterstitial5, adMob5InitAltThunk);
     }
     // Runs after all components and events are queued.
     runtime.initRuntime();
@@ -466,12 +406,12 @@ public class Task_5 extends Form implements Runnable {
   static Object setFormProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Paytm_Money", symText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symCloseScreenAnimation, "fade", symText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symOpenScreenAnimation, "zoom", symText);
+    runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "Paytm_Money", symTextType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, symCloseScreenAnimation, "fade", symTextType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, symOpenScreenAnimation, "zoom", symTextType);
     runtime.setAndCoerceProperty$Ex(formSymbol, symShowStatusBar, Boolean.FALSE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Task 5", symText);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, symTitleBarColor, zero, symNumberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Task 5", symTextType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, symTitleBarColor, titleBarColor, symNumberType);
   }
 
   /**
@@ -502,8 +442,8 @@ public class Task_5 extends Form implements Runnable {
   static Object initHorizontalArrangement1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, neg1035, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, neg2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
   }
 
   /**
@@ -513,41 +453,41 @@ public class Task_5 extends Form implements Runnable {
   static Object initHorizontalArrangement1Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, neg1035, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, neg2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement1Height, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
   }
 
   static Object initLabel1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, value16, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, neg1005, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, neg2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symSymText, "Click On Any One Ads To Get Next Task", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, one, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Click On Any One Ads To Get Next Task", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, textAlignmentCenter, symNumberType);
   }
 
   static Object initLabel1Alt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, value16, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, neg1005, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, neg2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symSymText, "Click On Any One Ads To Get Next Task", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, one, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Click On Any One Ads To Get Next Task", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, textAlignmentCenter, symNumberType);
   }
 
   static Object initButton1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, value19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, neg1012, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, neg1065, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symImage, "1509853153472.png", symText);
-    runtime.setAndCoerceProperty$Ex(symButton1, symSymText, "Done", symText);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, button1AndLabel2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symImage, "1509853153472.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symText, "Done", symTextType);
     runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, textColorValue, symNumberType);
     // Button1 starts hidden. Only adMob2AdLoaded sets it visible again.
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBooleanType);
@@ -557,11 +497,11 @@ public class Task_5 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, value19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, neg1012, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, neg1065, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symButton1, symImage, "1509853153472.png", symText);
-    runtime.setAndCoerceProperty$Ex(symButton1, symSymText, "Done", symText);
+    runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, button1AndLabel2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symHeight, button1Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symWidth, button1Width, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symImage, "1509853153472.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symButton1, symText, "Done", symTextType);
     runtime.setAndCoerceProperty$Ex(symButton1, symTextColor, textColorValue, symNumberType);
     return runtime.setAndCoerceProperty$Ex(symButton1, symVisible, Boolean.FALSE, symBooleanType);
   }
@@ -580,49 +520,49 @@ public class Task_5 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, value19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, neg1016, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, neg1080, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symSymText, "Contains  5 Advertisement & Click On Done To Add Paytm Number", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, one, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, button1AndLabel2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2Width, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Contains  5 Advertisement & Click On Done To Add Paytm Number", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, textAlignmentCenter, symNumberType);
   }
 
   static Object initLabel2Alt()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, value19, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, neg1016, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, neg1080, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symSymText, "Contains  5 Advertisement & Click On Done To Add Paytm Number", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, one, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, button1AndLabel2FontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, label2Height, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2Width, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Contains  5 Advertisement & Click On Done To Add Paytm Number", symTextType);
+    return runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, textAlignmentCenter, symNumberType);
   }
 
   static Object initAdMob1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "AD_UNIT_ID_1", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "AD_UNIT_ID_1", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob1Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "AD_UNIT_ID_1", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "AD_UNIT_ID_1", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "AD_UNIT_ID_2", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "AD_UNIT_ID_2", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob2Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "AD_UNIT_ID_2", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitId, "AD_UNIT_ID_2", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
@@ -639,151 +579,141 @@ public class Task_5 extends Form implements Runnable {
   static Object initAdMob3()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "AD_UNIT_ID_3", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "AD_UNIT_ID_3", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob3Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "AD_UNIT_ID_3", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symAdUnitId, "AD_UNIT_ID_3", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial3, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob4()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "AD_UNIT_ID_4", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "AD_UNIT_ID_4", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob4Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "AD_UNIT_ID_4", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symAdUnitId, "AD_UNIT_ID_4", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial4, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob5()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "AD_UNIT_ID_5", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "AD_UNIT_ID_5", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   static Object initAdMob5Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "AD_UNIT_ID_5", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symAdUnitId, "AD_UNIT_ID_5", symTextType);
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial5, symTestMode, Boolean.FALSE, symBooleanType);
   }
 
   /**
    * Discards its argument. Callers still build the formatted message before calling.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
   /**
    * Stores the value under the symbol, replacing any earlier value bound to the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, formEnvironment, paramObject));
-    formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
+    formEnvironment.put(name, value);
   }
 
   /**
    * Unbound names yield Boolean.FALSE, not null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   // Returns the default when there is no environment or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked values: with an environment, i goes 0 to 1, so the low bit is set. With none, i goes
-    // 1 to 2, so the bit is clear and the default is returned.
-    int i;
-    if (formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? formEnvironment.isBound(paramSymbol) : hasEnvironment) ? formEnvironment.get(paramSymbol) : paramObject;
+    return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   /**
    * Needs formEnvironment, which run() creates before anything is bound.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return formEnvironment.isBound(paramSymbol);
+    return formEnvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, globalVarEnvironment, paramObject));
-    globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value));
+    globalVarEnvironment.put(name, value);
   }
 
   /**
    * Newest entry first; $define() registers the entries in that order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), eventsToRegister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   /**
    * Prepends, so $define() must reverse the list to restore the order in which components were
    * declared.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), componentsToCreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), globalVarsToCreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    formDoAfterCreation = lists.cons(paramObject, formDoAfterCreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   /**
    * A null argument is passed on as null rather than as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows a runtime error alert. The message comes from getMessage() through Scheme, and the title
    * is the error type for YailRuntimeError or "Runtime Error" otherwise.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-      RuntimeErrorAlert.alert(this, localObject1 == null ? null : localObject1.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Any failure while raising the alert propagates unchecked.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -791,32 +721,32 @@ public class Task_5 extends Form implements Runnable {
    * The component is matched by identity against what the form environment holds under its name.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, nothing runs and false is returned.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
           // Handler failures are reported through processException and not rethrown, so handled
           // stays false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
         }
       }
     } else {
       // Names no longer bound here are unregistered, so the dispatcher stops sending this event to
       // the form.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -825,11 +755,9 @@ public class Task_5 extends Form implements Runnable {
    * Builds the "Component$Event" name, for example Button1$Click, and returns its binding, or
    * false if it is unbound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    String componentName = paramObject1 == null ? null : paramObject1.toString();
-    String eventName = paramObject2 != null ? paramObject2.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -848,55 +776,54 @@ public class Task_5 extends Form implements Runnable {
         // A failure in run() is alerted, and setup continues with whatever was queued before it.
         run();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(e.getMessage());
+        processException(e);
       }
       // The form must be bound under formSymbol before the component loop, because every queued
       // component names formSymbol as its container.
       Task_5 = this;
       addToFormEnvironment(formSymbol, this);
-      Object localObject = eventsToRegister;
-      while (localObject != LList.Empty)
+      Object rest = eventsToRegister;
+      while (rest != LList.Empty)
       {
-        Pair localPair = (Pair) localObject;
-        Object eventInfo = localPair.getCar();
+        Pair pair = (Pair) rest;
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, eventName == null ? null : eventName.toString());
-        localObject = localPair.getCdr();
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        rest = pair.getCdr();
       }
       try
       {
         // Added last, so after the reversal it is created after any variables queued in run().
         addToGlobalVars(symNullValue, nullValueThunk);
-        localObject = lists.reverse(globalVarsToCreate);
-        while (localObject != LList.Empty)
+        rest = lists.reverse(globalVarsToCreate);
+        while (rest != LList.Empty)
         {
-          Pair localPair = (Pair) localObject;
-          Object varVal = localPair.getCar();
+          Pair pair = (Pair) rest;
+          Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
         // Forms settings are forced after global vars exist and before any component is made.
-        localObject = lists.reverse(formDoAfterCreation);
-        while (localObject != LList.Empty)
+        rest = lists.reverse(formDoAfterCreation);
+        while (rest != LList.Empty)
         {
-          Pair localPair = (Pair) localObject;
-          misc.force(localPair.getCar());
-          localObject = localPair.getCdr();
+          Pair pair = (Pair) rest;
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
         // Reversing restores declaration order, so each container is created before its children.
         LList componentDescriptors = lists.reverse(componentsToCreate);
-        localObject = componentDescriptors;
-        while (localObject != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair = (Pair) localObject;
-          Object componentInfo = localPair.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -908,55 +835,52 @@ public class Task_5 extends Form implements Runnable {
           // The component name doubles as the Java field name here.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
         // Init thunks run only after every component exists, because a thunk may refer to any of
         // them by symbol.
-        localObject = componentDescriptors;
-        while (localObject != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair = (Pair) localObject;
-          Object componentInfo = localPair.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry queued with false as its thunk gets no property setup.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
         // The third pass runs each component's Initialize only once all properties are set.
-        localObject = componentDescriptors;
-        while (localObject != LList.Empty)
+        rest = componentDescriptors;
+        while (rest != LList.Empty)
         {
-          Pair localPair = (Pair) localObject;
-          Object componentInfo = localPair.getCar();
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          localObject = localPair.getCdr();
+          rest = pair.getCdr();
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError e)
       {
-        processException(localYailRuntimeError);
+        processException(e);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
   // Joins the names of the given symbols into one symbol.
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
@@ -964,7 +888,7 @@ public class Task_5 extends Form implements Runnable {
       // Names are collected in reverse, and the reverseInPlace below restores their order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -991,9 +915,9 @@ public class Task_5 extends Form implements Runnable {
       run(instance);
       failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      failure = localThrowable;
+      failure = thrown;
     }
     // Hands the saved consumer and any failure to runCleanup.
     ModuleBody.runCleanup(instance, failure, consumer);
@@ -1043,16 +967,16 @@ public class Task_5 extends Form implements Runnable {
       symAdUnitId = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
       adMobClassName1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      neg1080 = IntNum.make(-1080);
-      neg1016 = IntNum.make(-1016);
+      label2Width = IntNum.make(-1080);
+      label2Height = IntNum.make(-1016);
       symLabel2 = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       symClick = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
       symButton1Click = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
-      symText = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+      symTextType = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
       // Source position passed to callYailPrimitive so that errors in the click handler can be
       // located.
-      button1ClickPos = PairWithPosition.make(symText, LList.Empty, "/tmp/1510317438624_0.3100920637376393-0/youngandroidproject/../src/com/lanvilio/android/paytmmoney4/Paytm_Money/Task_5.yail", 286798);
+      button1ClickPos = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1510317438624_0.3100920637376393-0/youngandroidproject/../src/com/lanvilio/android/paytmmoney4/Paytm_Money/Task_5.yail", 286798);
       buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       symVisible = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
       // The words are low word first. With a high word of 0, the low word -1 becomes the positive
@@ -1060,31 +984,31 @@ public class Task_5 extends Form implements Runnable {
       textColorValue = IntNum.make(new int[]{-1, 0});
       symTextColor = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
       symImage = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
-      neg1065 = IntNum.make(-1065);
-      neg1012 = IntNum.make(-1012);
-      value19 = IntNum.make(19);
+      button1Width = IntNum.make(-1065);
+      button1Height = IntNum.make(-1012);
+      button1AndLabel2FontSize = IntNum.make(19);
       symButton1 = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      one = IntNum.make(1);
+      textAlignmentCenter = IntNum.make(1);
       symTextAlignment = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
-      symSymText = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-      neg1005 = IntNum.make(-1005);
-      value16 = IntNum.make(16);
+      symText = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+      label1Height = IntNum.make(-1005);
+      label1FontSize = IntNum.make(16);
       symFontSize = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
       symFontBold = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       symLabel1 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      neg2 = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       symWidth = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      neg1035 = IntNum.make(-1035);
+      horizontalArrangement1Height = IntNum.make(-1035);
       symHeight = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
       symHorizontalArrangement1 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symBackPressed = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
       symTaskBackPressed = ((SimpleSymbol) new SimpleSymbol("Task_5$BackPressed").readResolve());
-      backPressedPos = PairWithPosition.make(symText, LList.Empty, "/tmp/1510317438624_0.3100920637376393-0/youngandroidproject/../src/com/lanvilio/android/paytmmoney4/Paytm_Money/Task_5.yail", 86098);
+      backPressedPos = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1510317438624_0.3100920637376393-0/youngandroidproject/../src/com/lanvilio/android/paytmmoney4/Paytm_Money/Task_5.yail", 86098);
       symInitialize = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
       symTaskInitialize = ((SimpleSymbol) new SimpleSymbol("Task_5$Initialize").readResolve());
       symAdMobInterstitial3 = ((SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve());
@@ -1092,7 +1016,7 @@ public class Task_5 extends Form implements Runnable {
       symLoadAd = ((SimpleSymbol) new SimpleSymbol("LoadAd").readResolve());
       symAdMobInterstitial1 = ((SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve());
       symNumberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      zero = IntNum.make(0);
+      titleBarColor = IntNum.make(0);
       symTitleBarColor = ((SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve());
       symTitle = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
       symBooleanType = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
@@ -1104,9 +1028,9 @@ public class Task_5 extends Form implements Runnable {
       symGetMessage = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
       formSymbol = ((SimpleSymbol) new SimpleSymbol("Task_5").readResolve());
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 }
