@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -237,9 +236,7 @@ public class Task_3 extends Form implements Runnable {
             VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // IntNum words are little-endian 32-bit. A low word of -1 with a high word of 0 gives
             // 4294967295, a positive value. A one-word array holding -1 would give -1.
-            int[] words = new int[2];
-            words[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(words);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON1_WIDTH = IntNum.make(-1065);
@@ -646,8 +643,7 @@ public class Task_3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when there is no environment or the name is unbound.
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -703,10 +699,10 @@ public class Task_3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the event must come from the very object bound under that name.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -749,8 +745,8 @@ public class Task_3 extends Form implements Runnable {
             Task_3 = this;
             addToFormEnvironment(FORM_SYMBOL, this);
             // Events are registered only after the form is bound in its environment.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object eventInfo = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -814,8 +810,8 @@ public class Task_3 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -828,17 +824,14 @@ public class Task_3 extends Form implements Runnable {
      * restored with reverseInPlace.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
-            Object car = ((Pair) obj).getCar();
-            obj = ((Pair) obj).getCdr();
-            lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+        LList names = LList.Empty;
+        Object rest = LList.makeList(args, 0);
+        while (rest != LList.Empty) {
+            Object symbol = ((Pair) rest).getCar();
+            rest = ((Pair) rest).getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override

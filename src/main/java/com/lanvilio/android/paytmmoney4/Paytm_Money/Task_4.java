@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -202,8 +201,8 @@ public class Task_4 extends Form implements Runnable {
      * the environments and queues, then declares the screen, its handlers, events and components
      * in screen order.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer result = context.consumer;
         // The runtime module must have run before the runtime state below is read; a result that
         // is not Runnable is reported as a WrongType on argument 1.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -244,7 +243,7 @@ public class Task_4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(task4Symbol, closeScreenAnimationSymbol, "fade", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(task4Symbol, openScreenAnimationSymbol, "zoom", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(task4Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(task4Symbol, titleSymbol, "Task 4", textTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(task4Symbol, titleSymbol, "Task 4", textTypeSymbol), result);
         } else {
             // formProperties is wrapped in a Promise and queued, so it runs once, when $define
             // forces it after the global variables are created.
@@ -276,19 +275,19 @@ public class Task_4 extends Form implements Runnable {
         // component symbol, so the field name must stay identical to "Horizontal_Arrangement1".
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, horizontalArrangementType, horizontalArrangement1Symbol, initHorizontalArrangement1InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, horizontalArrangementType, horizontalArrangement1Symbol, initHorizontalArrangement1InReplProc), result);
         } else {
             addToComponents(task4Symbol, horizontalArrangementComponentType, horizontalArrangement1Symbol, initHorizontalArrangement1Proc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, label1Type, label1Symbol, initLabel1InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, label1Type, label1Symbol, initLabel1InReplProc), result);
         } else {
             addToComponents(task4Symbol, label1ComponentType, label1Symbol, initLabel1Proc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, button1Type, button1Symbol, initButton1InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, button1Type, button1Symbol, initButton1InReplProc), result);
         } else {
             addToComponents(task4Symbol, button1ComponentType, button1Symbol, initButton1Proc);
         }
@@ -304,25 +303,25 @@ public class Task_4 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, label2Type, label2Symbol, initLabel2InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, label2Type, label2Symbol, initLabel2InReplProc), result);
         } else {
             addToComponents(task4Symbol, label2ComponentType, label2Symbol, initLabel2Proc);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial1Type, adMobInterstitial1Symbol, initAdMobInterstitial1InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial1Type, adMobInterstitial1Symbol, initAdMobInterstitial1InReplProc), result);
         } else {
             addToComponents(task4Symbol, adMobInterstitial1ComponentType, adMobInterstitial1Symbol, initAdMobInterstitial1Proc);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial2Type, adMobInterstitial2Symbol, initAdMobInterstitial2InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial2Type, adMobInterstitial2Symbol, initAdMobInterstitial2InReplProc), result);
         } else {
             addToComponents(task4Symbol, adMobInterstitial2ComponentType, adMobInterstitial2Symbol, initAdMobInterstitial2Proc);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial3Type, adMobInterstitial3Symbol, initAdMobInterstitial3InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial3Type, adMobInterstitial3Symbol, initAdMobInterstitial3InReplProc), result);
         } else {
             addToComponents(task4Symbol, adMobInterstitial3ComponentType, adMobInterstitial3Symbol, initAdMobInterstitial3Proc);
         }
@@ -339,7 +338,7 @@ public class Task_4 extends Form implements Runnable {
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial4Type, adMobInterstitial4Symbol, initAdMobInterstitial4InReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(task4Symbol, adMobInterstitial4Type, adMobInterstitial4Symbol, initAdMobInterstitial4InReplProc), result);
         } else {
             addToComponents(task4Symbol, adMobInterstitial4ComponentType, adMobInterstitial4Symbol, initAdMobInterstitial4Proc);
         }
@@ -529,8 +528,7 @@ public class Task_4 extends Form implements Runnable {
      * Returns defaultValue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The parity test only passes when the form environment exists.
-        if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0) {
+        if (this.form$Mnenvironment != null) {
             return this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
         }
         return defaultValue;
@@ -569,16 +567,16 @@ public class Task_4 extends Form implements Runnable {
      * Descriptor layout is (container type name init-thunk). $define reads these by position with
      * car, cadr, caddr and cadddr, so the order must not change.
      */
-    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entry layout is (var thunk); $define calls each thunk once and binds the result in the
      * global-var environment.
      */
-    public void addToGlobalVars(Object var, Object get_value_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_value_thunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -790,11 +788,8 @@ public class Task_4 extends Form implements Runnable {
      * order. A non-symbol argument raises WrongType for argument 1 of symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -812,7 +807,7 @@ public class Task_4 extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
