@@ -1,6 +1,6 @@
 /*
  * Routes calls from the Kawa runtime on numbered ModuleMethod procedures either to the Task_1 form
- * held in $main or to static lambda helpers on Task_1. For each argument count there is a
+ * held in $main or to static thunk helpers on Task_1. For each argument count there is a
  * matchN/applyN pair, and both are keyed on method.selector. matchN checks the arguments without
  * running anything, stores them with the procedure and the argument count in the CallContext, and
  * returns 0 or a negative rejection code. applyN then casts the arguments and calls the target. A
@@ -25,7 +25,7 @@ import gnu.mapping.WrongType;
 public class Task_1$frame extends ModuleBody
 {
   /**
-   * This is the form that receives forwarded calls. The static lambda cases in apply0 never read
+   * This is the form that receives forwarded calls. The static thunk cases in apply0 never read
    * it, but every other case dereferences it and would throw NullPointerException while it is
    * null.
    */
@@ -54,11 +54,11 @@ public class Task_1$frame extends ModuleBody
       try
       {
         lookupSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1); // lookup-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+      }
       
       // Returns the lookup result at once instead of going through the shared return at the end.
       return lookupForm.lookupInFormEnvironment(lookupSymbol);
@@ -68,30 +68,30 @@ public class Task_1$frame extends ModuleBody
       try
       {
         boundSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1); // is-bound-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
+      }
       
       // The primitive boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE constant, so
       // callers always see one of two canonical objects.
-      value = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE; // isBoundInFormEnvironment
+      value = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 10:
-      this.$main.addToFormDoAfterCreation(arg1); // addToFormDoAfterCreation
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11:
-      this.$main.sendError(arg1); // sendError
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12:
       // processException receives arg1 as a plain Object, with no cast in this method.
-      this.$main.processException(arg1); // processException
+      this.$main.processException(arg1);
       return Values.empty;
     default:
       // Selectors with no case here are passed up to ModuleBody.apply1.
       value = super.apply1(method, arg1);
-    } // end switch
+    }
     return value;
   }
 
@@ -115,20 +115,20 @@ public class Task_1$frame extends ModuleBody
     case 3:
       // Only a Symbol is accepted. For example, a String argument leaves num at -786431, and
       // nothing is written to the context.
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     case 5:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     case 10:
       context.value1 = arg1;
@@ -144,18 +144,18 @@ public class Task_1$frame extends ModuleBody
       break;
     case 12:
       // This selector accepts the argument only when it is a Task_1 instance.
-      if ((arg1 instanceof Task_1)) {
+      if (arg1 instanceof Task_1) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     default:
       // The parent's answer is returned directly, so the local num plays no part for unlisted
       // selectors.
       return super.match1(method, arg1, context);
-    } // end switch
+    }
     return num;
   }
 
@@ -176,14 +176,14 @@ public class Task_1$frame extends ModuleBody
       try
       {
         envSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "add-to-form-environment", 1, arg1); // add-to-form-environment
-      } // end catch
+        throw new WrongType(cce, "add-to-form-environment", 1, arg1);
+      }
       
-      envForm.addToFormEnvironment(envSymbol, arg2); // addToFormEnvironment
-      value = Values.empty; // Empty = no result value = void
+      envForm.addToFormEnvironment(envSymbol, arg2);
+      value = Values.empty;
       break;
     // Selector 3 also appears in apply1. Here arg2 is passed to lookupInFormEnvironment as well,
     // so the argument count picks which overload runs.
@@ -193,13 +193,13 @@ public class Task_1$frame extends ModuleBody
       try
       {
         lookupSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1); // lookup-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+      }
       
-      value = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2); // lookupInFormEnvironment
+      value = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6:
       Task_1 globalForm = this.$main;
@@ -207,31 +207,31 @@ public class Task_1$frame extends ModuleBody
       try
       {
         globalSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "add-to-global-var-environment", 1, arg1); // add-to-global-var-environment
-      } // end catch
+        throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
+      }
       
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2); // addToGlobalVarEnvironment
-      value = Values.empty; // empty values
+      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      value = Values.empty;
       break;
     case 7:
       // addToEvents and addToGlobalVars take both arguments without any cast or check.
-      this.$main.addToEvents(arg1, arg2); // addToEvents
+      this.$main.addToEvents(arg1, arg2);
       value = Values.empty;
       break;
     case 9:
-      this.$main.addToGlobalVars(arg1, arg2); // addToGlobalVars
+      this.$main.addToGlobalVars(arg1, arg2);
       value = Values.empty;
       break;
     case 14:
       // Whatever lookupHandler returns is passed back unchanged.
-      value = this.$main.lookupHandler(arg1, arg2); // lookupHandler
+      value = this.$main.lookupHandler(arg1, arg2);
       break;
     default:
       value = super.apply2(method, arg1, arg2);
-    } // end switch
+    }
     return value;
   }
 
@@ -251,7 +251,7 @@ public class Task_1$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -261,7 +261,7 @@ public class Task_1$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -271,7 +271,7 @@ public class Task_1$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -300,7 +300,7 @@ public class Task_1$frame extends ModuleBody
       break;
     default:
       return super.match2(method, arg1, arg2, context);
-    } // end switch
+    }
     return num;
   }
 
@@ -317,7 +317,7 @@ public class Task_1$frame extends ModuleBody
     switch (method.selector)
     {
     case 8:
-      this.$main.addToComponents( arg1,  arg2,  arg3,  arg4); // addToComponents
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       value = Values.empty;
       break;
     case 13:
@@ -326,46 +326,46 @@ public class Task_1$frame extends ModuleBody
       try
       {
         component = (Component) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 1, arg1); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 1, arg1);
+      }
       String componentName;
       try
       {
         componentName = (String) arg2;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 2, arg2); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 2, arg2);
+      }
       String eventName;
       try
       {
         eventName = (String) arg3;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 3, arg3); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 3, arg3);
+      }
       Object[] eventArgs;
       try
       {
         eventArgs = (Object[]) arg4;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 4, arg4); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 4, arg4);
+      }
 
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-      value = dispatchForm.dispatchEvent( component,  componentName,  eventName,  eventArgs) // dispatchEvent
-              ? Boolean.TRUE : Boolean.FALSE; // the value the method computed
+      value = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs)
+              ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
-      value = super.apply4(method, arg1,  arg2,  arg3,  arg4);
-    } // end switch
+      value = super.apply4(method, arg1, arg2, arg3, arg4);
+    }
     return value;
   }
 
@@ -395,25 +395,25 @@ public class Task_1$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component)) {
         num = -786431;
-      } // end if
+      }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String)) {
           num = -786430;
-        } // end if
+        }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String)) {
             num = -786429;
-          } // end if
+          }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
               num = -786428;
-            } // end if
+            }
             else
             {
               context.value4 = arg4;
@@ -422,19 +422,19 @@ public class Task_1$frame extends ModuleBody
               context.proc = method;
               context.pc = 4;
               num = 0;
-            } // end else
-          } // end else
-        } // end else
-      } // end else
+            }
+          }
+        }
+      }
       break;
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
-    } // end switch
+    }
     return num;
   }
 
   /**
-   * Most selectors call static lambdaN helpers on Task_1, which need no instance. Selectors 16,
+   * Most selectors call static thunk helpers on Task_1, which need no instance. Selectors 16,
    * 18, 19, 26 and 31 go through $main, for $define and the named handler methods.
    */
   @Override
@@ -445,7 +445,7 @@ public class Task_1$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      value = Task_1.lambda2();
+      value = Task_1.nullValue();
       break;
     case 16:
       // $define returns nothing, so Values.empty is supplied as the result.
@@ -453,55 +453,55 @@ public class Task_1$frame extends ModuleBody
       value = Values.empty;
       break;
     case 17:
-      value = Task_1.lambda3();
+      value = Task_1.screenProperties();
       break;
     case 18:
-      value = this.$main.Task_1$BackPressed(); // Task_1$BackPressed
+      value = this.$main.Task_1$BackPressed();
       break;
     case 19:
-      value = this.$main.Task_1$Initialize(); // Task_1$Initialize
+      value = this.$main.Task_1$Initialize();
       break;
     case 20:
-      value = Task_1.lambda4();
+      value = Task_1.horizontalArrangement1ReplProperties();
       break;
     case 21:
-      value = Task_1.lambda5();
+      value = Task_1.horizontalArrangement1Properties();
       break;
     case 22:
-      value = Task_1.lambda6();
+      value = Task_1.label1ReplProperties();
       break;
     case 23:
-      value = Task_1.lambda7();
+      value = Task_1.label1Properties();
       break;
     case 24:
-      value = Task_1.lambda8();
+      value = Task_1.button1ReplProperties();
       break;
     case 25:
-      value = Task_1.lambda9();
+      value = Task_1.button1Properties();
       break;
     case 26:
-      value = this.$main.Button1$Click(); // Button1$Click
+      value = this.$main.Button1$Click();
       break;
     case 27:
-      value = Task_1.lambda10();
+      value = Task_1.label2ReplProperties();
       break;
     case 28:
-      value = Task_1.lambda11();
+      value = Task_1.label2Properties();
       break;
     case 29:
-      value = Task_1.lambda12();
+      value = Task_1.adMob1ReplProperties();
       break;
     case 30:
-      value = Task_1.lambda13();
+      value = Task_1.adMob1Properties();
       break;
     case 31:
-      value = this.$main.AdMob_Interstitial1$AdLoaded(); // AdMob_Interstitial1$AdLoaded
+      value = this.$main.AdMob_Interstitial1$AdLoaded();
       break;
     case 32:
-      value = Task_1.lambda14();
+      value = Task_1.adMob2ReplProperties();
       break;
     case 33:
-      value = Task_1.lambda15();
+      value = Task_1.adMob2Properties();
       break;
     default:
       value = super.apply0(method);
@@ -512,88 +512,86 @@ public class Task_1$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    // i is never changed, so every listed case returns 0.
-    int i = 0;
     switch (method.selector)
     {
     // With no arguments to test, each selector from 15 to 33 always matches. It records the
     // procedure with pc = 0.
     case 15:
-      context.proc = method; // set the proc method
-      context.pc = 0; // set the pc counter for the value to 0
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 16:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 17:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 18:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 19:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 20:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 21:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 22:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 23:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 24:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 25:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 26:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 27:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 28:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 29:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 30:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 31:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 32:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 33:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     // Any selector outside 15 to 33 is left to ModuleBody.match0.
     default:
       return super.match0(method, context);

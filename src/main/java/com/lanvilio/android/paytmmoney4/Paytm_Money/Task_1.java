@@ -2,7 +2,7 @@
  * The first task screen, Task_1, an App Inventor form built in the same way as Task_2: a horizontal
  * arrangement, two labels, a hidden button and two AdMob interstitials, plus handlers for
  * BackPressed, Initialize, Button1.Click and AdMob_Interstitial1.AdLoaded. The constructor wires
- * ModuleMethod objects to Task_1$frame by selector number; the frame calls the static lambdaN
+ * ModuleMethod objects to Task_1$frame by selector number; the frame calls the static property
  * thunks and the named handlers below. run(CallContext) either applies everything at once inside
  * the REPL or queues components, events and property thunks, which $define then drains. At run
  * time Initialize loads both ads, the first ad's AdLoaded shows Button1, whose click opens Task_2,
@@ -415,7 +415,7 @@ public class Task_1 extends Form implements Runnable {
     /**
      * Value of the global *the-null-value*; $define calls it through nullValueThunk (selector 15).
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -424,7 +424,7 @@ public class Task_1 extends Form implements Runnable {
      * repeats these same five settings inline, so both must be edited together. The result is that
      * of the last setter (Title).
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TASK_1, SYM_APP_NAME, "Paytm_Money", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TASK_1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TASK_1, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
@@ -453,17 +453,17 @@ public class Task_1 extends Form implements Runnable {
     }
 
     /**
-     * Component property thunks come in pairs: the even lambda (lambda4, 6, 8, 10, 12, 14) is the
-     * Repl variant and the odd one after it the $define variant. Both set identical values; the
+     * Component property thunks come in pairs: the ...ReplProperties one is the Repl
+     * variant and the ...Properties one after it the $define variant. Both set identical values; the
      * Repl one runs through addComponentWithinRepl and the other through $define, so any change
      * must be made to both.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
@@ -472,7 +472,7 @@ public class Task_1 extends Form implements Runnable {
      * Label1 is stretched to the width given by LENGTH_FILL_PARENT and shows a centred instruction
      * text.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
@@ -481,7 +481,7 @@ public class Task_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL1_HEIGHT, SYM_NUMBER_TYPE);
@@ -493,7 +493,7 @@ public class Task_1 extends Form implements Runnable {
     /**
      * Button1 starts hidden (Visible false), and only AdMob_Interstitial1$AdLoaded makes it visible.
      */
-    static Object lambda8() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
@@ -503,7 +503,7 @@ public class Task_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
@@ -524,7 +524,7 @@ public class Task_1 extends Form implements Runnable {
     /**
      * Label2 is sized from its own width and height constants rather than LENGTH_FILL_PARENT.
      */
-    static Object lambda10() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER_TYPE);
@@ -533,7 +533,7 @@ public class Task_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL2_HEIGHT, SYM_NUMBER_TYPE);
@@ -546,12 +546,12 @@ public class Task_1 extends Form implements Runnable {
      * Sets the ad unit and turns TestMode off for AdMob_Interstitial1; the unit id must be set
      * before Initialize calls LoadAd.
      */
-    static Object lambda12() throws Throwable {
+    static Object adMob1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object adMob1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID_1", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -564,12 +564,12 @@ public class Task_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object adMob2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object adMob2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID_2", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL2, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
@@ -957,7 +957,7 @@ public class Task_1 extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
         }
         runtimeRunnable1.run();
-        // REPL mode: screen properties are set now with the same values as lambda3, and
+        // REPL mode: screen properties are set now with the same values as screenProperties, and
         // their result goes to the consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_TASK_1, SYM_APP_NAME, "Paytm_Money", SYM_TEXT_TYPE);

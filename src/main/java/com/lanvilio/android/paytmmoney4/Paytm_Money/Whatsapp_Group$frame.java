@@ -1,6 +1,6 @@
 /*
  * Lets the Kawa runtime invoke numbered ModuleMethod procedures against the Whatsapp_Group form
- * stored in $main, or against static lambda helpers of Whatsapp_Group. Calls arrive through
+ * stored in $main, or against static thunk helpers of Whatsapp_Group. Calls arrive through
  * matchN/applyN pairs keyed on method.selector and on argument count. matchN validates the
  * arguments, copies them with the procedure and the count into the CallContext, and answers 0 or a
  * negative rejection code. applyN then casts and forwards them. Selector numbers must agree
@@ -24,7 +24,7 @@ import gnu.mapping.WrongType;
 public class Whatsapp_Group$frame extends ModuleBody
 {
   /**
-   * This is the target of every instance call made by the apply methods. Only the static lambda
+   * This is the target of every instance call made by the apply methods. Only the static thunk
    * selectors in apply0 can run while it is still null; the rest would throw NullPointerException.
    */
   Whatsapp_Group $main;
@@ -51,11 +51,11 @@ public class Whatsapp_Group$frame extends ModuleBody
         // The argument is cast again here because apply1 may be entered without a prior match1. A
         // failed cast is rethrown as WrongType, reporting argument position 1.
         lookupSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1); // lookup-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+      }
       
       // Hands back the looked-up value immediately, skipping the shared exit.
       return lookupForm.lookupInFormEnvironment(lookupSymbol);
@@ -65,30 +65,30 @@ public class Whatsapp_Group$frame extends ModuleBody
       try
       {
         boundSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1); // is-bound-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "is-bound-in-form-environment", 1, arg1);
+      }
       
       // The boolean answer becomes Boolean.TRUE or Boolean.FALSE, because this method must return
       // an Object.
-      value = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE; // isBoundInFormEnvironment
+      value = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 10:
-      this.$main.addToFormDoAfterCreation(arg1); // addToFormDoAfterCreation
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     case 11:
-      this.$main.sendError(arg1); // sendError
+      this.$main.sendError(arg1);
       return Values.empty;
     case 12:
       // arg1 is forwarded to processException exactly as received.
-      this.$main.processException(arg1); // processException
+      this.$main.processException(arg1);
       return Values.empty;
     default:
       // ModuleBody.apply1 handles every selector not listed above.
       value = super.apply1(method, arg1);
-    } // end switch
+    }
     return value;
   }
 
@@ -111,20 +111,20 @@ public class Whatsapp_Group$frame extends ModuleBody
     case 3:
       // Rejects non-Symbol keys. For instance, an Integer argument returns -786431 and leaves the
       // context unchanged.
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     case 5:
-      if ((arg1 instanceof Symbol)) {
+      if (arg1 instanceof Symbol) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     case 10:
       context.value1 = arg1;
@@ -140,17 +140,17 @@ public class Whatsapp_Group$frame extends ModuleBody
       break;
     case 12:
       // Matches only when the argument is itself a Whatsapp_Group.
-      if ((arg1 instanceof Whatsapp_Group)) {
+      if (arg1 instanceof Whatsapp_Group) {
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
           num = 0;
-      } // end if
+      }
       break;
     default:
       // Returns ModuleBody's verdict directly rather than num.
       return super.match1(method, arg1, context);
-    } // end switch
+    }
     return num;
   }
 
@@ -171,14 +171,14 @@ public class Whatsapp_Group$frame extends ModuleBody
       try
       {
         envSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "add-to-form-environment", 1, arg1); // add-to-form-environment
-      } // end catch
+        throw new WrongType(cce, "add-to-form-environment", 1, arg1);
+      }
       
-      envForm.addToFormEnvironment(envSymbol, arg2); // addToFormEnvironment
-      value = Values.empty; // Empty = no result value = void
+      envForm.addToFormEnvironment(envSymbol, arg2);
+      value = Values.empty;
       break;
     case 3:
       Whatsapp_Group lookupForm = this.$main;
@@ -186,15 +186,15 @@ public class Whatsapp_Group$frame extends ModuleBody
       try
       {
         lookupSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1); // lookup-in-form-environment
-      } // end catch
+        throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
+      }
       
       // Shares selector 3 with the one-argument lookup. The extra arg2 selects the two-parameter
       // lookupInFormEnvironment.
-      value = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2); // lookupInFormEnvironment
+      value = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 6:
       Whatsapp_Group globalForm = this.$main;
@@ -202,31 +202,31 @@ public class Whatsapp_Group$frame extends ModuleBody
       try
       {
         globalSymbol = (Symbol) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "add-to-global-var-environment", 1, arg1); // add-to-global-var-environment
-      } // end catch
+        throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
+      }
       
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2); // addToGlobalVarEnvironment
-      value = Values.empty; // empty values
+      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      value = Values.empty;
       break;
     case 7:
       // Both arguments reach addToEvents and addToGlobalVars with no type check.
-      this.$main.addToEvents(arg1, arg2); // addToEvents
+      this.$main.addToEvents(arg1, arg2);
       value = Values.empty;
       break;
     case 9:
-      this.$main.addToGlobalVars(arg1, arg2); // addToGlobalVars
+      this.$main.addToGlobalVars(arg1, arg2);
       value = Values.empty;
       break;
     case 14:
       // lookupHandler's return value is the result, unchanged.
-      value = this.$main.lookupHandler(arg1, arg2); // lookupHandler
+      value = this.$main.lookupHandler(arg1, arg2);
       break;
     default:
       value = super.apply2(method, arg1, arg2);
-    } // end switch
+    }
     return value;
   }
 
@@ -245,7 +245,7 @@ public class Whatsapp_Group$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -255,7 +255,7 @@ public class Whatsapp_Group$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -265,7 +265,7 @@ public class Whatsapp_Group$frame extends ModuleBody
       if (!(arg1 instanceof Symbol)) {
           num = -786431;
           break;
-      } // end if
+      }
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -294,7 +294,7 @@ public class Whatsapp_Group$frame extends ModuleBody
       break;
     default:
       return super.match2(method, arg1, arg2, context);
-    } // end switch
+    }
     return num;
   }
 
@@ -310,7 +310,7 @@ public class Whatsapp_Group$frame extends ModuleBody
     switch (method.selector)
     {
     case 8:
-      this.$main.addToComponents( arg1,  arg2,  arg3,  arg4); // addToComponents
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       value = Values.empty;
       break;
     case 13:
@@ -319,46 +319,46 @@ public class Whatsapp_Group$frame extends ModuleBody
       try
       {
         component = (Component) arg1;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 1, arg1); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 1, arg1);
+      }
       String componentName;
       try
       {
         componentName = (String) arg2;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 2, arg2); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 2, arg2);
+      }
       String eventName;
       try
       {
         eventName = (String) arg3;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 3, arg3); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 3, arg3);
+      }
       Object[] eventArgs;
       try
       {
         eventArgs = (Object[]) arg4;
-      } // end try
+      }
       catch (ClassCastException cce)
       {
-        throw new WrongType(cce, "dispatchEvent", 4, arg4); // dispatchEvent
-      } // end catch
+        throw new WrongType(cce, "dispatchEvent", 4, arg4);
+      }
 
       // The dispatchEvent outcome is boxed as Boolean.TRUE or Boolean.FALSE.
-      value = dispatchForm.dispatchEvent( component,  componentName,  eventName,  eventArgs) // dispatchEvent
-              ? Boolean.TRUE : Boolean.FALSE; // the value the method computed
+      value = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs)
+              ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
-      value = super.apply4(method, arg1,  arg2,  arg3,  arg4);
-    } // end switch
+      value = super.apply4(method, arg1, arg2, arg3, arg4);
+    }
     return value;
   }
 
@@ -387,25 +387,25 @@ public class Whatsapp_Group$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component)) {
         num = -786431;
-      } // end if
+      }
       else
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String)) {
           num = -786430;
-        } // end if
+        }
         else
         {
           context.value2 = arg2;
           if (!(arg3 instanceof String)) {
             num = -786429;
-          } // end if
+          }
           else
           {
             context.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
               num = -786428;
-            } // end if
+            }
             else
             {
               context.value4 = arg4;
@@ -414,19 +414,19 @@ public class Whatsapp_Group$frame extends ModuleBody
               context.proc = method;
               context.pc = 4;
               num = 0;
-            } // end else
-          } // end else
-        } // end else
-      } // end else
+            }
+          }
+        }
+      }
       break;
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
-    } // end switch
+    }
     return num;
   }
 
   /**
-   * Selectors 15 to 34 run with no arguments. All of them call static lambdaN helpers, except 16,
+   * Selectors 15 to 34 run with no arguments. All of them call static thunk helpers, except 16,
    * which runs $define on $main, and 32, which runs Button1$Click on $main.
    */
   @Override
@@ -437,7 +437,7 @@ public class Whatsapp_Group$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      value = Whatsapp_Group.lambda2();
+      value = Whatsapp_Group.nullValue();
       break;
     case 16:
       // $define yields no value, so Values.empty stands in as the Object result.
@@ -445,59 +445,59 @@ public class Whatsapp_Group$frame extends ModuleBody
       value = Values.empty;
       break;
     case 17:
-      value = Whatsapp_Group.lambda3();
+      value = Whatsapp_Group.screenProperties();
       break;
     case 18:
-      value = Whatsapp_Group.lambda4();
+      value = Whatsapp_Group.horizontalArrangement1ReplProperties();
       break;
     case 19:
-      value = Whatsapp_Group.lambda5();
+      value = Whatsapp_Group.horizontalArrangement1Properties();
       break;
     case 20:
-      value = Whatsapp_Group.lambda6();
+      value = Whatsapp_Group.label1ReplProperties();
       break;
     case 21:
-      value = Whatsapp_Group.lambda7();
+      value = Whatsapp_Group.label1Properties();
       break;
     case 22:
-      value = Whatsapp_Group.lambda8();
+      value = Whatsapp_Group.label2ReplProperties();
       break;
     case 23:
-      value = Whatsapp_Group.lambda9();
+      value = Whatsapp_Group.label2Properties();
       break;
     case 24:
-      value = Whatsapp_Group.lambda10();
+      value = Whatsapp_Group.label3ReplProperties();
       break;
     case 25:
-      value = Whatsapp_Group.lambda11();
+      value = Whatsapp_Group.label3Properties();
       break;
     case 26:
-      value = Whatsapp_Group.lambda12();
+      value = Whatsapp_Group.horizontalArrangement2ReplProperties();
       break;
     case 27:
-      value = Whatsapp_Group.lambda13();
+      value = Whatsapp_Group.horizontalArrangement2Properties();
       break;
     case 28:
-      value = Whatsapp_Group.lambda14();
+      value = Whatsapp_Group.label4ReplProperties();
       break;
     case 29:
-      value = Whatsapp_Group.lambda15();
+      value = Whatsapp_Group.label4Properties();
       break;
     case 30:
-      value = Whatsapp_Group.lambda16();
+      value = Whatsapp_Group.button1ReplProperties();
       break;
     case 31:
-      value = Whatsapp_Group.lambda17();
+      value = Whatsapp_Group.button1Properties();
       break;
     case 32:
       // One of only two selectors here that need $main to be set.
       value = this.$main.Button1$Click();
       break;
     case 33:
-      value = Whatsapp_Group.lambda18();
+      value = Whatsapp_Group.activityStarter1ReplProperties();
       break;
     case 34:
-      value = Whatsapp_Group.lambda19();
+      value = Whatsapp_Group.activityStarter1Properties();
       break;
     default:
       value = super.apply0(method);
@@ -508,92 +508,90 @@ public class Whatsapp_Group$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    // Holds 0 for the whole method, so every listed case reports a match.
-    int i = 0;
     switch (method.selector)
     {
     // Nothing can fail with zero arguments, so each selector from 15 to 34 stores the procedure
     // with pc = 0 and succeeds.
     case 15:
-      context.proc = method; // set the proc method
-      context.pc = 0; // set the pc counter for the value to 0
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 16:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 17:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 18:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 19:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 20:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 21:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 22:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 23:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 24:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 25:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 26:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 27:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 28:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 29:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 30:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 31:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 32:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 33:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     case 34:
       context.proc = method;
       context.pc = 0;
-      return i;
+      return 0;
     default:
       // Selectors outside 15 to 34 are decided by ModuleBody.match0.
       return super.match0(method, context);

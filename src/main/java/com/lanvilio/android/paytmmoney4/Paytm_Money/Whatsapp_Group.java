@@ -2,7 +2,7 @@
  * The Whatsapp_Group screen, an App Inventor form built in the same way as the Task screens: two
  * horizontal arrangements and four labels with short instructions, a button, and a non-visible
  * ActivityStarter, plus one handler, Button1.Click. The constructor wires ModuleMethod objects to
- * Whatsapp_Group$frame by selector number; the frame calls the static lambdaN thunks and
+ * Whatsapp_Group$frame by selector number; the frame calls the static property thunks and
  * Button1$Click below. run(CallContext) either applies everything at once inside the REPL or
  * queues components, the event and property thunks, which $define then drains. At run time the
  * click starts ActivityStarter1, whose VIEW intent opens the group invite link. The screen has no
@@ -351,7 +351,7 @@ public class Whatsapp_Group extends Form implements Runnable {
     /**
      * Value of the global *the-null-value*; $define calls it through nullValueThunk (selector 15).
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -359,7 +359,7 @@ public class Whatsapp_Group extends Form implements Runnable {
      * Screen properties applied later by forcing a Promise in $define; the REPL branch of run
      * repeats these same five settings inline, so both must be edited together.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP_GROUP, SYM_APP_NAME, "Paytm_Money", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP_GROUP, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP_GROUP, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT_TYPE);
@@ -368,16 +368,16 @@ public class Whatsapp_Group extends Form implements Runnable {
     }
 
     /**
-     * Component property thunks come in pairs: the even lambda (lambda4, 6, ..., 16, 18) is the
-     * Repl variant and the odd one after it the $define variant. Both set identical values, so any
+     * Component property thunks come in pairs: the ...ReplProperties one is the Repl
+     * variant and the ...Properties one after it the $define variant. Both set identical values, so any
      * change must be made to both. Horizontal_Arrangement1 is a spacer above the text.
      */
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
@@ -385,7 +385,7 @@ public class Whatsapp_Group extends Form implements Runnable {
     /**
      * Label1 is the heading, in a larger font than the instruction labels.
      */
-    static Object lambda6() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -394,7 +394,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -403,7 +403,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -412,7 +412,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -421,7 +421,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -430,7 +430,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -442,17 +442,17 @@ public class Whatsapp_Group extends Form implements Runnable {
     /**
      * Horizontal_Arrangement2 is a small gap between the instructions and the note below them.
      */
-    static Object lambda12() throws Throwable {
+    static Object horizontalArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -461,7 +461,7 @@ public class Whatsapp_Group extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object label4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, LABEL_HEIGHT, SYM_NUMBER_TYPE);
@@ -474,14 +474,14 @@ public class Whatsapp_Group extends Form implements Runnable {
      * Button1 is visible from the start (Visible is left at its default), unlike the Task screens'
      * buttons.
      */
-    static Object lambda16() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Join Whatsapp Group", SYM_TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER_TYPE);
@@ -501,12 +501,12 @@ public class Whatsapp_Group extends Form implements Runnable {
      * ActivityStarter1 is non-visible; it holds the VIEW action and the group invite link (a
      * placeholder, like the ad unit ids of the Task screens).
      */
-    static Object lambda18() throws Throwable {
+    static Object activityStarter1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_CODE", SYM_TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object activityStarter1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_CODE", SYM_TEXT_TYPE);
     }
@@ -890,7 +890,7 @@ public class Whatsapp_Group extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
         }
         runtimeRunnable1.run();
-        // REPL mode sets the screen properties now, with the same values as lambda3.
+        // REPL mode sets the screen properties now, with the same values as screenProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP_GROUP, SYM_APP_NAME, "Paytm_Money", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_WHATSAPP_GROUP, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
