@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -218,36 +217,24 @@ public class Task_1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Task_1$frame frame = new Task_1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
         // The selector numbers given here (1 to 33) must stay identical to the case labels in
         // Task_1$frame's match and apply switches; a mismatch would route calls to the wrong
         // method.
-        this.androidLogFormMethod = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-        this.addToEventsMethod = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-        this.addToComponentsMethod = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-        this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-        this.sendErrorMethod = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.androidLogFormMethod = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.addToEventsMethod = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.addToComponentsMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.sendErrorMethod = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         // Selector 12 is named by a plain string rather than an interned symbol, unlike its
         // neighbours.
         this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-        this.dispatchEventMethod = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-        this.lookupHandlerMethod = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Thunk for the null value that $define binds as *the-null-value*; the source-location
         // property is attached for error reporting.
         ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
@@ -257,24 +244,20 @@ public class Task_1 extends Form implements Runnable {
         // selector 16.
         this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol taskBackPressedSymbol = SYM_TASK_1_BACK_PRESSED;
-        this.taskBackPressedMethod = new ModuleMethod(frame, 18, taskBackPressedSymbol, 0);
-        SimpleSymbol taskInitializeSymbol = SYM_TASK_1_INITIALIZE;
-        this.taskInitializeMethod = new ModuleMethod(frame, 19, taskInitializeSymbol, 0);
+        this.taskBackPressedMethod = new ModuleMethod(frame, 18, SYM_TASK_1_BACK_PRESSED, 0);
+        this.taskInitializeMethod = new ModuleMethod(frame, 19, SYM_TASK_1_INITIALIZE, 0);
         horizontalArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
         horizontalArrangementThunk = new ModuleMethod(frame, 21, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         label1Thunk = new ModuleMethod(frame, 23, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 24, null, 0);
         button1Thunk = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol button1ClickSymbol = SYM_BUTTON1_CLICK_HANDLER;
-        this.button1ClickMethod = new ModuleMethod(frame, 26, button1ClickSymbol, 0);
+        this.button1ClickMethod = new ModuleMethod(frame, 26, SYM_BUTTON1_CLICK_HANDLER, 0);
         label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
         label2Thunk = new ModuleMethod(frame, 28, null, 0);
         adMobInterstitial1ReplThunk = new ModuleMethod(frame, 29, null, 0);
         adMobInterstitial1Thunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol adMobInterstitial1AdLoadedSymbol = SYM_ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER;
-        this.adMobInterstitial1AdLoadedMethod = new ModuleMethod(frame, 31, adMobInterstitial1AdLoadedSymbol, 0);
+        this.adMobInterstitial1AdLoadedMethod = new ModuleMethod(frame, 31, SYM_ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER, 0);
         adMobInterstitial2ReplThunk = new ModuleMethod(frame, 32, null, 0);
         adMobInterstitial2Thunk = new ModuleMethod(frame, 33, null, 0);
     }
@@ -319,9 +302,7 @@ public class Task_1 extends Form implements Runnable {
             SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             // The colour is built from a two-word array with the second word left at 0, so it
             // stays a non-negative IntNum instead of the value -1.
-            int[] words = new int[2];
-            words[0] = -1;
-            BUTTON1_TEXT_COLOR = IntNum.make(words);
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             SYM_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             BUTTON1_WIDTH = IntNum.make(-1065);
@@ -377,11 +358,8 @@ public class Task_1 extends Form implements Runnable {
      * attributed to symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
-        LList argList = LList.makeList(objects, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = argList;
+        Object rest = LList.makeList(objects, 0);
         // Names are consed onto the front, so the list is built reversed; reverseInPlace below
         // restores argument order before string-append.
         while (rest != LList.Empty) {
@@ -402,12 +380,12 @@ public class Task_1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Scheme.apply spreads the list into separate string-append arguments.
-        Object obj = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) obj;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -595,20 +573,9 @@ public class Task_1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // (null + 1) & 1 is set only when the environment exists
-        int isNull;
-        if (this.formEnvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Trace: null environment gives 1, then 2, and 2 & 1 is 0, so false; an existing one gives
-        // 0, then 1, and 1 & 1 is 1, so true.
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
         // isBound is consulted only when the environment exists, so a null environment returns the
         // default without a NullPointerException.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -725,13 +692,7 @@ public class Task_1 extends Form implements Runnable {
      * false.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String objectToString;
-        if (componentName == null) {
-            objectToString = null;
-        } else {
-            objectToString = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(objectToString, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -769,9 +730,8 @@ public class Task_1 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String componentNameObject = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, componentNameObject, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 eventObj = eventPair.getCdr();
             }
             try {

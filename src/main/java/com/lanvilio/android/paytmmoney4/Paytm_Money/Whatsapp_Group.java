@@ -39,7 +39,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -316,11 +315,8 @@ public class Whatsapp_Group extends Form implements Runnable {
      * attributed to symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] objects) throws Throwable {
-        LList argList = LList.makeList(objects, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = argList;
+        Object rest = LList.makeList(objects, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -338,12 +334,12 @@ public class Whatsapp_Group extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object obj = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) obj;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, obj);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -532,20 +528,9 @@ public class Whatsapp_Group extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // (null + 1) & 1 is set only when the environment exists
-        int isNull;
-        if (this.formEnvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Trace: null environment gives 1, then 2, and 2 & 1 is 0, so false; an existing one gives
-        // 0, then 1, and 1 & 1 is 1, so true.
-        isNull++;
-        boolean hasEnvironment = (isNull & 1) != 0;
         // isBound is consulted only when the environment exists, so a null environment returns the
         // default without a NullPointerException.
-        return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -662,13 +647,7 @@ public class Whatsapp_Group extends Form implements Runnable {
      * false.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String objectToString;
-        if (componentName == null) {
-            objectToString = null;
-        } else {
-            objectToString = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(objectToString, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     /**
@@ -706,9 +685,8 @@ public class Whatsapp_Group extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String componentNameObject = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, componentNameObject, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 eventObj = eventPair.getCdr();
             }
             try {
